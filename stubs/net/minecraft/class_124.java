@@ -2,5 +2,15 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1079
+    field_1079("red");
+
+    private final String name;
+
+    class_124(String name) {
+        this.name = name;
+    }
+
+    public String method_537() {
+        return name;
+    }
 }
