@@ -39,7 +39,8 @@ public class AntsExample {
         System.out.println("in creative mode the bottle is kept: " + (player.method_5998(HAND) == bottle));
 
         List<class_2561> tooltip = new ArrayList<>();
-        item("random_ant_bottle").method_7851(bottle, world, tooltip, new class_1836() {});
+        class_1792 random = item("random_ant_bottle");
+        random.method_7851(new class_1799(random), world, tooltip, new class_1836() {});
         class_2588 line = (class_2588) tooltip.get(0);
         String text = find(read("/assets/ants/lang/en_us.json"), Pattern.quote("\"" + line.method_11022() + "\"") + "\\s*:\\s*\"([^\"]*)\"");
         System.out.println("ants:random_ant_bottle tooltip: [" + line.formatting().method_537() + "] " + text);
