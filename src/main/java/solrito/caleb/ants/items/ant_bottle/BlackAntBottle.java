@@ -15,7 +15,6 @@ import net.minecraft.class_3965;
 
 import solrito.caleb.ants.entities.AntsEntities;
 import solrito.caleb.ants.entities.black_ant.BlackAntEntity;
-import solrito.caleb.ants.items.AntsItems;
 
 /**
  * Places one black ant beside the block face the player points at, then replaces the held stack
@@ -30,10 +29,7 @@ public class BlackAntBottle extends class_1792 {
      * Always returns AntsEntities.BLACK_ANT, whatever item is passed in.
      */
     public static class_1299<BlackAntEntity> getAntType(class_1792 item) {
-        class_1299<BlackAntEntity> type = AntsEntities.BLACK_ANT;
-        if (type == AntsEntities.BLACK_ANT)
-            item = AntsItems.BLACK_ANT_BOTTLE;
-        return type;
+        return AntsEntities.BLACK_ANT;
     }
 
     @Override

@@ -15,7 +15,6 @@ import net.minecraft.class_3965;
 
 import solrito.caleb.ants.entities.AntsEntities;
 import solrito.caleb.ants.entities.brown_ant.BrownAntEntity;
-import solrito.caleb.ants.items.AntsItems;
 
 /**
  * Places one brown ant beside the block face the player points at, then replaces the held stack
@@ -30,10 +29,7 @@ public class BrownAntBottle extends class_1792 {
      * Always returns AntsEntities.BROWN_ANT, whatever item is passed in.
      */
     public static class_1299<BrownAntEntity> getAntType(class_1792 item) {
-        class_1299<BrownAntEntity> type = AntsEntities.BROWN_ANT;
-        if (type == AntsEntities.BROWN_ANT)
-            item = AntsItems.BROWN_ANT_BOTTLE;
-        return type;
+        return AntsEntities.BROWN_ANT;
     }
 
     @Override

@@ -15,7 +15,6 @@ import net.minecraft.class_3965;
 
 import solrito.caleb.ants.entities.AntsEntities;
 import solrito.caleb.ants.entities.gold_ant.GoldAntEntity;
-import solrito.caleb.ants.items.AntsItems;
 
 /**
  * Places one gold ant beside the block face the player points at, then replaces the held stack
@@ -30,10 +29,7 @@ public class GoldAntBottle extends class_1792 {
      * Always returns AntsEntities.GOLD_ANT, whatever item is passed in.
      */
     public static class_1299<GoldAntEntity> getAntType(class_1792 item) {
-        class_1299<GoldAntEntity> type = AntsEntities.GOLD_ANT;
-        if (type == AntsEntities.GOLD_ANT)
-            item = AntsItems.GOLD_ANT_BOTTLE;
-        return type;
+        return AntsEntities.GOLD_ANT;
     }
 
     @Override

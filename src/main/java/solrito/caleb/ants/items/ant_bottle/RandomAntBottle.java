@@ -29,7 +29,6 @@ import solrito.caleb.ants.entities.black_ant.BlackAntEntity;
 import solrito.caleb.ants.entities.brown_ant.BrownAntEntity;
 import solrito.caleb.ants.entities.gold_ant.GoldAntEntity;
 import solrito.caleb.ants.entities.red_ant.RedAntEntity;
-import solrito.caleb.ants.items.AntsItems;
 
 /**
  * Places one ant of a kind picked at random on every use, then replaces the held stack in the same
@@ -60,8 +59,6 @@ public class RandomAntBottle extends class_1792 {
             type = AntsEntities.BLACK_ANT;
         else type = AntsEntities.GOLD_ANT;
 
-        if (type != null)
-            item = AntsItems.RANDOM_ANT_BOTTLE;
         return type;
     }
 

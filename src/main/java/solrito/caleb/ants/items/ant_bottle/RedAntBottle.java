@@ -15,7 +15,6 @@ import net.minecraft.class_3965;
 
 import solrito.caleb.ants.entities.AntsEntities;
 import solrito.caleb.ants.entities.red_ant.RedAntEntity;
-import solrito.caleb.ants.items.AntsItems;
 
 /**
  * Places one red ant beside the block face the player points at, then replaces the held stack
@@ -30,10 +29,7 @@ public class RedAntBottle extends class_1792 {
      * Always returns AntsEntities.RED_ANT, whatever item is passed in.
      */
     public static class_1299<RedAntEntity> getAntType(class_1792 item) {
-        class_1299<RedAntEntity> type = AntsEntities.RED_ANT;
-        if (type == AntsEntities.RED_ANT)
-            item = AntsItems.RED_ANT_BOTTLE;
-        return type;
+        return AntsEntities.RED_ANT;
     }
 
     @Override
