@@ -43,10 +43,10 @@ public class BrownAntBottle extends class_1792 {
             class_3965 blockHitResult = method_7872(context.method_8045(), context.method_8036(), class_3959.class_242.field_1345);
             class_2338 blockPos = blockHitResult.method_17777();
             class_2350 direction = blockHitResult.method_17780();
-            class_2338 blockPos2 = blockPos.method_10093(direction);
+            class_2338 spawnPos = blockPos.method_10093(direction);
             // Centres the ant on x and z of the block next to the hit face: neighbour block (4,
             // 65, 7) puts it at (4.5, 65, 7.5).
-            antEntity.method_5814(blockPos2.method_10263() + 0.5F, blockPos2.method_10264(), blockPos2.method_10260() + 0.5F);
+            antEntity.method_5814(spawnPos.method_10263() + 0.5F, spawnPos.method_10264(), spawnPos.method_10260() + 0.5F);
             // Set before method_8649 so the ant is already marked when it enters the world.
             antEntity.fromBottle = true;
             if (context.method_8041().method_7938())
